@@ -102,12 +102,12 @@ public class PurchaseHelper {
 	 */
 	public static boolean capableOfCMGPurchase(Context activity, PayData payData, String itemID) {
 		// This check reads PayData, not the design tables. An item counts as CMG-payable only when
-		// it has a cmPayCode and a mobile SIM is present.
+		// PayData holds it with a cmPayCode and a mobile SIM is present.
 		PayData.ItemData itemData = payData.data.get(itemID);
 		boolean has = IMSIUtil.hasSimCard(activity);
 		boolean hasMobile = IMSIUtil.isMobileSimCard(activity);
 		
-		return has && hasMobile && itemData.cmPayCode != null;
+		return has && hasMobile && itemData != null && itemData.cmPayCode != null;
 	}
     /**
      * 是否支持360支付。

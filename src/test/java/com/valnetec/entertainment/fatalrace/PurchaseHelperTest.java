@@ -95,6 +95,8 @@ public class PurchaseHelperTest {
 		sim(TelephonyManager.SIM_STATE_READY, "46000");
 		assertTrue(PurchaseHelper.capableOfCMGPurchase(data.activity, payData, "1"));
 		assertFalse(PurchaseHelper.capableOfCMGPurchase(data.activity, payData, "2"));
+		// Item 16 is not in PayData at all.
+		assertFalse(PurchaseHelper.capableOfCMGPurchase(data.activity, payData, "16"));
 
 		sim(TelephonyManager.SIM_STATE_READY, "46001");
 		assertFalse(PurchaseHelper.capableOfCMGPurchase(data.activity, payData, "1"));
