@@ -11,14 +11,8 @@ import java.util.Map;
 
 public class CCRedeem {
 	private static final Map<String, Integer> issued = new HashMap<String, Integer>();
-	static Activity activity;
-	static String appID;
-	static String channelID;
 
 	public static void init(Activity activity, String appID, String channelID) {
-		CCRedeem.activity = activity;
-		CCRedeem.appID = appID;
-		CCRedeem.channelID = channelID;
 	}
 
 	/** Issues a code that redeems once for the given reward code. Only tests call this. */
