@@ -21,7 +21,7 @@ public class MainAdaptEntry {
 		
 		if (event == AdaptData.Event.Event_Activity_onCreate) {
 			
-			android.util.Log.d(adaptData.logTag, "cocoRedeemAppID: " + activity.getResources().getString(R.string.cocoRedeemAppID));
+			Log.d(adaptData.logTag, "cocoRedeemAppID: " + activity.getResources().getString(R.string.cocoRedeemAppID));
 			
 			Resources res = activity.getResources();
 			String channelID = res.getString(R.string.channelId);
@@ -33,7 +33,7 @@ public class MainAdaptEntry {
 			
 			// channelID must be a key of channelConfigTable. Otherwise channelConfig is null and
 			// the next line throws.
-			Map<String, String> channelConfig = (Map) adaptData.channelConfigTable.getTable().get(channelID);
+			Map<String, String> channelConfig = adaptData.channelConfigTable.getTable().get(channelID);
 
 			String channelName = channelConfig.get(res.getString(R.string.channelConfigTable_column_channelName));
 			String logoUI = channelConfig.get(res.getString(R.string.channelConfigTable_column_logoUI));
@@ -59,20 +59,20 @@ public class MainAdaptEntry {
 			// throw here.
 			String redeemCode = (String)args[0];
 			final int redeemTag = (Integer)args[1];
-			android.util.Log.d(adaptData.logTag, "CCRedeemListener: " + redeemCode);
+			Log.d(adaptData.logTag, "CCRedeemListener: " + redeemCode);
 			
 			CCRedeem.redeemWithCode(redeemCode, new CCRedeemListener() {
 				
 				@Override
 				public void redeemSuccess(int code) {
-					android.util.Log.d(adaptData.logTag, "CCRedeemListener redeemSuccess: " + code);
+					Log.d(adaptData.logTag, "CCRedeemListener redeemSuccess: " + code);
 					
 					ClientJNI.onCocoRedeemResult(code, redeemTag);
 				}
 				
 				@Override
-				public void redeemFailed(int code, String reson) {
-					android.util.Log.d(adaptData.logTag, "CCRedeemListener redeemFailed: " + code);
+				public void redeemFailed(int code, String reason) {
+					Log.d(adaptData.logTag, "CCRedeemListener redeemFailed: " + code);
 					
 					// Failure reports through the same call as success; only the code and tag
 					// reach native code, and the reason is dropped.
