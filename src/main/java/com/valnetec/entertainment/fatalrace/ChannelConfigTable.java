@@ -1553,7 +1553,7 @@ public class ChannelConfigTable {
 		mm.put("切换sdk初始化参数", "其他_切换sdk");
 		mm.put("MMsdk初始化参数", "其他渠道_MM");
 		mm.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		// Each carrier entry has its own splash resource: ui_logo here, ui_logo_cu for 联通 and
+		// Each carrier entry has its own splash resource: ui_logo_mm here, ui_logo_cu for 联通 and
 		// ui_logo_ct for 电信. ui_logo without a suffix is used by 基地.
 		mm.put("闪屏资源", "ui_logo_mm");
 		mm.put("是否开启apk更新", "FALSE");
