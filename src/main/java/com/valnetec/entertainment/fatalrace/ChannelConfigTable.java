@@ -267,22 +267,22 @@ public class ChannelConfigTable {
 		table.put("000015", qqWireless);
 		
 //		天奕达应用商店
-		Map<String, String> tianjiangda = new LinkedHashMap<String, String>();
-		tianjiangda.put("渠道名称", "天奕达应用商店");
-		tianjiangda.put("渠道代码", "000341");
-		tianjiangda.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
-		tianjiangda.put("移动基地支付方式", "cmgindex|cm_protype");
-		tianjiangda.put("电信支付方式", "ctindex|desc");
-		tianjiangda.put("联通支付方式", "cuindex");
-		tianjiangda.put("支付宝支付方式", "desc|rmb|desc");
-		tianjiangda.put("大额计费", "TRUE");
-		tianjiangda.put("切换sdk初始化参数", "其他_切换sdk");
-		tianjiangda.put("MMsdk初始化参数", "其他渠道_MM");
-		tianjiangda.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		tianjiangda.put("支付宝sdk初始化参数", "天奕达应用商店_支付宝");
-		tianjiangda.put("闪屏资源", "ui_logo_sp");
-		tianjiangda.put("是否开启apk更新", "TRUE");
-		table.put("000341", tianjiangda);
+		Map<String, String> tianyida = new LinkedHashMap<String, String>();
+		tianyida.put("渠道名称", "天奕达应用商店");
+		tianyida.put("渠道代码", "000341");
+		tianyida.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
+		tianyida.put("移动基地支付方式", "cmgindex|cm_protype");
+		tianyida.put("电信支付方式", "ctindex|desc");
+		tianyida.put("联通支付方式", "cuindex");
+		tianyida.put("支付宝支付方式", "desc|rmb|desc");
+		tianyida.put("大额计费", "TRUE");
+		tianyida.put("切换sdk初始化参数", "其他_切换sdk");
+		tianyida.put("MMsdk初始化参数", "其他渠道_MM");
+		tianyida.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		tianyida.put("支付宝sdk初始化参数", "天奕达应用商店_支付宝");
+		tianyida.put("闪屏资源", "ui_logo_sp");
+		tianyida.put("是否开启apk更新", "TRUE");
+		table.put("000341", tianyida);
 
 //		小米应用商店
 		Map<String, String> xiaomi = new LinkedHashMap<String, String>();
@@ -624,22 +624,22 @@ public class ChannelConfigTable {
 		table.put("000072", gportal);
 		
 //		手游天下
-		Map<String, String> myseniorTtianxia = new LinkedHashMap<String, String>();
-		myseniorTtianxia.put("渠道名称", "手游天下");
-		myseniorTtianxia.put("渠道代码", "000318");
-		myseniorTtianxia.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
-		myseniorTtianxia.put("移动基地支付方式", "cmgindex|cm_protype");
-		myseniorTtianxia.put("电信支付方式", "ctindex|desc");
-		myseniorTtianxia.put("联通支付方式", "cuindex");
-		myseniorTtianxia.put("支付宝支付方式", "desc|rmb|desc");
-		myseniorTtianxia.put("大额计费", "TRUE");
-		myseniorTtianxia.put("切换sdk初始化参数", "其他_切换sdk");
-		myseniorTtianxia.put("MMsdk初始化参数", "其他渠道_MM");
-		myseniorTtianxia.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		myseniorTtianxia.put("支付宝sdk初始化参数", "手游天下_支付宝");
-		myseniorTtianxia.put("闪屏资源", "ui_logo_sp");
-		myseniorTtianxia.put("是否开启apk更新", "TRUE");
-		table.put("000318", myseniorTtianxia);
+		Map<String, String> shouyoutianxia = new LinkedHashMap<String, String>();
+		shouyoutianxia.put("渠道名称", "手游天下");
+		shouyoutianxia.put("渠道代码", "000318");
+		shouyoutianxia.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
+		shouyoutianxia.put("移动基地支付方式", "cmgindex|cm_protype");
+		shouyoutianxia.put("电信支付方式", "ctindex|desc");
+		shouyoutianxia.put("联通支付方式", "cuindex");
+		shouyoutianxia.put("支付宝支付方式", "desc|rmb|desc");
+		shouyoutianxia.put("大额计费", "TRUE");
+		shouyoutianxia.put("切换sdk初始化参数", "其他_切换sdk");
+		shouyoutianxia.put("MMsdk初始化参数", "其他渠道_MM");
+		shouyoutianxia.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		shouyoutianxia.put("支付宝sdk初始化参数", "手游天下_支付宝");
+		shouyoutianxia.put("闪屏资源", "ui_logo_sp");
+		shouyoutianxia.put("是否开启apk更新", "TRUE");
+		table.put("000318", shouyoutianxia);
 		
 //		迪信通
 		Map<String, String> dxt = new LinkedHashMap<String, String>();
@@ -678,58 +678,58 @@ public class ChannelConfigTable {
 		table.put("000019", sonyuds);
 		
 //		三星应用商店
-		Map<String, String> samsun = new LinkedHashMap<String, String>();
-		samsun.put("渠道名称", "三星应用商店");
-		samsun.put("渠道代码", "000012");
-		samsun.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
-		samsun.put("移动基地支付方式", "cmgindex|cm_protype");
-		samsun.put("电信支付方式", "ctindex|desc");
-		samsun.put("联通支付方式", "cuindex");
-		samsun.put("支付宝支付方式", "desc|rmb|desc");
-		samsun.put("大额计费", "TRUE");
-		samsun.put("切换sdk初始化参数", "其他_切换sdk");
-		samsun.put("MMsdk初始化参数", "其他渠道_MM");
-		samsun.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		samsun.put("支付宝sdk初始化参数", "三星应用商店_支付宝");
-		samsun.put("闪屏资源", "ui_logo_sp");
-		samsun.put("是否开启apk更新", "TRUE");
-		table.put("000012", samsun);
+		Map<String, String> samsung = new LinkedHashMap<String, String>();
+		samsung.put("渠道名称", "三星应用商店");
+		samsung.put("渠道代码", "000012");
+		samsung.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
+		samsung.put("移动基地支付方式", "cmgindex|cm_protype");
+		samsung.put("电信支付方式", "ctindex|desc");
+		samsung.put("联通支付方式", "cuindex");
+		samsung.put("支付宝支付方式", "desc|rmb|desc");
+		samsung.put("大额计费", "TRUE");
+		samsung.put("切换sdk初始化参数", "其他_切换sdk");
+		samsung.put("MMsdk初始化参数", "其他渠道_MM");
+		samsung.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		samsung.put("支付宝sdk初始化参数", "三星应用商店_支付宝");
+		samsung.put("闪屏资源", "ui_logo_sp");
+		samsung.put("是否开启apk更新", "TRUE");
+		table.put("000012", samsung);
 		
 //		朵唯应用商店
-		Map<String, String> lwyyst = new LinkedHashMap<String, String>();
-		lwyyst.put("渠道名称", "朵唯应用商店");
-		lwyyst.put("渠道代码", "000041");
-		lwyyst.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
-		lwyyst.put("移动基地支付方式", "cmgindex|cm_protype");
-		lwyyst.put("电信支付方式", "ctindex|desc");
-		lwyyst.put("联通支付方式", "cuindex");
-		lwyyst.put("支付宝支付方式", "desc|rmb|desc");
-		lwyyst.put("大额计费", "TRUE");
-		lwyyst.put("切换sdk初始化参数", "其他_切换sdk");
-		lwyyst.put("MMsdk初始化参数", "其他渠道_MM");
-		lwyyst.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		lwyyst.put("支付宝sdk初始化参数", "朵唯应用商店_支付宝");
-		lwyyst.put("闪屏资源", "ui_logo_sp");
-		lwyyst.put("是否开启apk更新", "TRUE");
-		table.put("000041", lwyyst);
+		Map<String, String> duowei = new LinkedHashMap<String, String>();
+		duowei.put("渠道名称", "朵唯应用商店");
+		duowei.put("渠道代码", "000041");
+		duowei.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
+		duowei.put("移动基地支付方式", "cmgindex|cm_protype");
+		duowei.put("电信支付方式", "ctindex|desc");
+		duowei.put("联通支付方式", "cuindex");
+		duowei.put("支付宝支付方式", "desc|rmb|desc");
+		duowei.put("大额计费", "TRUE");
+		duowei.put("切换sdk初始化参数", "其他_切换sdk");
+		duowei.put("MMsdk初始化参数", "其他渠道_MM");
+		duowei.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		duowei.put("支付宝sdk初始化参数", "朵唯应用商店_支付宝");
+		duowei.put("闪屏资源", "ui_logo_sp");
+		duowei.put("是否开启apk更新", "TRUE");
+		table.put("000041", duowei);
 		
 //		蜂助手:
-		Map<String, String> shansu = new LinkedHashMap<String, String>();
-		shansu.put("渠道名称", "蜂助手");
-		shansu.put("渠道代码", "200034");
-		shansu.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
-		shansu.put("移动基地支付方式", "cmgindex|cm_protype");
-		shansu.put("电信支付方式", "ctindex|desc");
-		shansu.put("联通支付方式", "cuindex");
-		shansu.put("支付宝支付方式", "desc|rmb|desc");
-		shansu.put("大额计费", "TRUE");
-		shansu.put("切换sdk初始化参数", "其他_切换sdk");
-		shansu.put("MMsdk初始化参数", "其他渠道_MM");
-		shansu.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		shansu.put("支付宝sdk初始化参数", "蜂助手_支付宝");
-		shansu.put("闪屏资源", "ui_logo_sp");
-		shansu.put("是否开启apk更新", "TRUE");
-		table.put("200034", shansu);
+		Map<String, String> fengzhushou = new LinkedHashMap<String, String>();
+		fengzhushou.put("渠道名称", "蜂助手");
+		fengzhushou.put("渠道代码", "200034");
+		fengzhushou.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
+		fengzhushou.put("移动基地支付方式", "cmgindex|cm_protype");
+		fengzhushou.put("电信支付方式", "ctindex|desc");
+		fengzhushou.put("联通支付方式", "cuindex");
+		fengzhushou.put("支付宝支付方式", "desc|rmb|desc");
+		fengzhushou.put("大额计费", "TRUE");
+		fengzhushou.put("切换sdk初始化参数", "其他_切换sdk");
+		fengzhushou.put("MMsdk初始化参数", "其他渠道_MM");
+		fengzhushou.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		fengzhushou.put("支付宝sdk初始化参数", "蜂助手_支付宝");
+		fengzhushou.put("闪屏资源", "ui_logo_sp");
+		fengzhushou.put("是否开启apk更新", "TRUE");
+		table.put("200034", fengzhushou);
 		
 //		搜狗市场:
 		Map<String, String> sougoushichang = new LinkedHashMap<String, String>();
@@ -1045,24 +1045,24 @@ public class ChannelConfigTable {
 		table.put("000954", baofengyouxi);
 		
 //		 千尺预装卖场:
-		Map<String, String> qianxun = new LinkedHashMap<String, String>();
+		Map<String, String> qianchi = new LinkedHashMap<String, String>();
 		// This 渠道名称 value starts with a space, and the 支付宝 SDK parameter below starts with the
 		// same space. Both have to change together to keep the name-plus-"_支付宝" pattern.
-		qianxun.put("渠道名称", " 千尺预装卖场");
-		qianxun.put("渠道代码", "000329");
-		qianxun.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
-		qianxun.put("移动基地支付方式", "cmgindex|cm_protype");
-		qianxun.put("电信支付方式", "ctindex|desc");
-		qianxun.put("联通支付方式", "cuindex");
-		qianxun.put("支付宝支付方式", "desc|rmb|desc");
-		qianxun.put("大额计费", "TRUE");
-		qianxun.put("切换sdk初始化参数", "其他_切换sdk");
-		qianxun.put("MMsdk初始化参数", "其他渠道_MM");
-		qianxun.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		qianxun.put("支付宝sdk初始化参数", " 千尺预装卖场_支付宝");
-		qianxun.put("闪屏资源", "ui_logo_sp");
-		qianxun.put("是否开启apk更新", "TRUE");
-		table.put("000329", qianxun);
+		qianchi.put("渠道名称", " 千尺预装卖场");
+		qianchi.put("渠道代码", "000329");
+		qianchi.put("切换支付方式", "mmindex|cmgindex|cmgisrepeated");
+		qianchi.put("移动基地支付方式", "cmgindex|cm_protype");
+		qianchi.put("电信支付方式", "ctindex|desc");
+		qianchi.put("联通支付方式", "cuindex");
+		qianchi.put("支付宝支付方式", "desc|rmb|desc");
+		qianchi.put("大额计费", "TRUE");
+		qianchi.put("切换sdk初始化参数", "其他_切换sdk");
+		qianchi.put("MMsdk初始化参数", "其他渠道_MM");
+		qianchi.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		qianchi.put("支付宝sdk初始化参数", " 千尺预装卖场_支付宝");
+		qianchi.put("闪屏资源", "ui_logo_sp");
+		qianchi.put("是否开启apk更新", "TRUE");
+		table.put("000329", qianchi);
 		
 //		?贝联游戏频道
 		Map<String, String> haobei = new LinkedHashMap<String, String>();
@@ -1327,21 +1327,21 @@ public class ChannelConfigTable {
 		table.put("000982", lvanwangluo);
 		
 //		狐狸助手
-		Map<String, String> huliqushou = new LinkedHashMap<String, String>();
-		huliqushou.put("渠道名称", "狐狸助手");
-		huliqushou.put("渠道代码", "000997");
-		huliqushou.put("移动MM支付方式", "mmindex");
-		huliqushou.put("电信支付方式", "ctindex|desc");
-		huliqushou.put("联通支付方式", "cuindex");
-		huliqushou.put("支付宝支付方式", "desc|rmb|desc");
-		huliqushou.put("大额计费", "TRUE");
-		huliqushou.put("切换sdk初始化参数", "其他_切换sdk");
-		huliqushou.put("MMsdk初始化参数", "其他渠道_MM");
-		huliqushou.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		huliqushou.put("支付宝sdk初始化参数", "狐狸助手_支付宝");
-		huliqushou.put("闪屏资源", "ui_logo_sp");
-		huliqushou.put("是否开启apk更新", "TRUE");
-		table.put("000997", huliqushou);
+		Map<String, String> hulizhushou = new LinkedHashMap<String, String>();
+		hulizhushou.put("渠道名称", "狐狸助手");
+		hulizhushou.put("渠道代码", "000997");
+		hulizhushou.put("移动MM支付方式", "mmindex");
+		hulizhushou.put("电信支付方式", "ctindex|desc");
+		hulizhushou.put("联通支付方式", "cuindex");
+		hulizhushou.put("支付宝支付方式", "desc|rmb|desc");
+		hulizhushou.put("大额计费", "TRUE");
+		hulizhushou.put("切换sdk初始化参数", "其他_切换sdk");
+		hulizhushou.put("MMsdk初始化参数", "其他渠道_MM");
+		hulizhushou.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		hulizhushou.put("支付宝sdk初始化参数", "狐狸助手_支付宝");
+		hulizhushou.put("闪屏资源", "ui_logo_sp");
+		hulizhushou.put("是否开启apk更新", "TRUE");
+		table.put("000997", hulizhushou);
 		
 //		欧朋浏览器
 		Map<String, String> oupengliulan = new LinkedHashMap<String, String>();
@@ -1361,38 +1361,38 @@ public class ChannelConfigTable {
 		table.put("000349", oupengliulan);
 		
 //		速云互动
-		Map<String, String> shuyunhudong = new LinkedHashMap<String, String>();
-		shuyunhudong.put("渠道名称", "速云互动");
-		shuyunhudong.put("渠道代码", "001029");
-		shuyunhudong.put("移动MM支付方式", "mmindex");
-		shuyunhudong.put("电信支付方式", "ctindex|desc");
-		shuyunhudong.put("联通支付方式", "cuindex");
-		shuyunhudong.put("支付宝支付方式", "desc|rmb|desc");
-		shuyunhudong.put("大额计费", "TRUE");
-		shuyunhudong.put("切换sdk初始化参数", "其他_切换sdk");
-		shuyunhudong.put("MMsdk初始化参数", "其他渠道_MM");
-		shuyunhudong.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		shuyunhudong.put("支付宝sdk初始化参数", "速云互动_支付宝");
-		shuyunhudong.put("闪屏资源", "ui_logo_sp");
-		shuyunhudong.put("是否开启apk更新", "TRUE");
-		table.put("001029", shuyunhudong);
+		Map<String, String> suyunhudong = new LinkedHashMap<String, String>();
+		suyunhudong.put("渠道名称", "速云互动");
+		suyunhudong.put("渠道代码", "001029");
+		suyunhudong.put("移动MM支付方式", "mmindex");
+		suyunhudong.put("电信支付方式", "ctindex|desc");
+		suyunhudong.put("联通支付方式", "cuindex");
+		suyunhudong.put("支付宝支付方式", "desc|rmb|desc");
+		suyunhudong.put("大额计费", "TRUE");
+		suyunhudong.put("切换sdk初始化参数", "其他_切换sdk");
+		suyunhudong.put("MMsdk初始化参数", "其他渠道_MM");
+		suyunhudong.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		suyunhudong.put("支付宝sdk初始化参数", "速云互动_支付宝");
+		suyunhudong.put("闪屏资源", "ui_logo_sp");
+		suyunhudong.put("是否开启apk更新", "TRUE");
+		table.put("001029", suyunhudong);
 		
 //		波导应用商店
-		Map<String, String> boshingyingyong = new LinkedHashMap<String, String>();
-		boshingyingyong.put("渠道名称", "波导应用商店");
-		boshingyingyong.put("渠道代码", "000420");
-		boshingyingyong.put("移动MM支付方式", "mmindex");
-		boshingyingyong.put("电信支付方式", "ctindex|desc");
-		boshingyingyong.put("联通支付方式", "cuindex");
-		boshingyingyong.put("支付宝支付方式", "desc|rmb|desc");
-		boshingyingyong.put("大额计费", "TRUE");
-		boshingyingyong.put("切换sdk初始化参数", "其他_切换sdk");
-		boshingyingyong.put("MMsdk初始化参数", "其他渠道_MM");
-		boshingyingyong.put("联通sdk初始化参数", "其他渠道_联通sdk");
-		boshingyingyong.put("支付宝sdk初始化参数", "波导应用商店_支付宝");
-		boshingyingyong.put("闪屏资源", "ui_logo_sp");
-		boshingyingyong.put("是否开启apk更新", "TRUE");
-		table.put("000420", boshingyingyong);
+		Map<String, String> bodaoyingyong = new LinkedHashMap<String, String>();
+		bodaoyingyong.put("渠道名称", "波导应用商店");
+		bodaoyingyong.put("渠道代码", "000420");
+		bodaoyingyong.put("移动MM支付方式", "mmindex");
+		bodaoyingyong.put("电信支付方式", "ctindex|desc");
+		bodaoyingyong.put("联通支付方式", "cuindex");
+		bodaoyingyong.put("支付宝支付方式", "desc|rmb|desc");
+		bodaoyingyong.put("大额计费", "TRUE");
+		bodaoyingyong.put("切换sdk初始化参数", "其他_切换sdk");
+		bodaoyingyong.put("MMsdk初始化参数", "其他渠道_MM");
+		bodaoyingyong.put("联通sdk初始化参数", "其他渠道_联通sdk");
+		bodaoyingyong.put("支付宝sdk初始化参数", "波导应用商店_支付宝");
+		bodaoyingyong.put("闪屏资源", "ui_logo_sp");
+		bodaoyingyong.put("是否开启apk更新", "TRUE");
+		table.put("000420", bodaoyingyong);
 		
 //		木蚂蚁
 		Map<String, String> mumayi = new LinkedHashMap<String, String>();
